@@ -1,0 +1,9 @@
+package net.mcreator.biolicious.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockOfSaltBlock extends Block {
+	public BlockOfSaltBlock(Properties properties) {
+		super(properties);
+	}
+}

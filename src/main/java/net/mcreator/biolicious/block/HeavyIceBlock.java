@@ -1,0 +1,9 @@
+package net.mcreator.biolicious.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class HeavyIceBlock extends Block {
+	public HeavyIceBlock(Properties properties) {
+		super(properties);
+	}
+}

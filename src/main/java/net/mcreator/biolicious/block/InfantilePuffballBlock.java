@@ -1,0 +1,9 @@
+package net.mcreator.biolicious.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class InfantilePuffballBlock extends Block {
+	public InfantilePuffballBlock(Properties properties) {
+		super(properties);
+	}
+}
