@@ -43,7 +43,7 @@ class BioliciousModTest {
 	}
 
 	@Test
-	void automationReachesTheShelfFromEachSide() {
+	void automationGetsAWrapperOverTheShelfAndSide() {
 		var shelf = new KitchenShelfBlockEntity(null, null);
 		assertEquals(new SidedInvWrapper(shelf, Direction.UP), Capabilities.ItemHandler.BLOCK.providers.get(BioliciousModBlockEntities.KITCHEN_SHELF.get()).apply(shelf, Direction.UP));
 	}
