@@ -4,5 +4,5 @@ import java.util.function.*;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
-	public <T, C> void registerBlockEntity(Capabilities.BlockCapability<T, C> capability, BlockEntityType<?> type, BiFunction<Object, C, T> provider) { capability.providers.put(type, provider); }
+	public <T, C, E extends BlockEntity> void registerBlockEntity(Capabilities.BlockCapability<T, C> capability, BlockEntityType<E> type, BiFunction<E, C, T> provider) { capability.providers.put(type, (BiFunction) provider); }
 }

@@ -1,9 +1,7 @@
 package net.mcreator.biolicious.init;
 
 import net.mcreator.biolicious.block.entity.KitchenShelfBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,8 +31,8 @@ public class BioliciousModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires the shelf entity to be a WorldlyContainer. The wrapper then exposes,
-		// for each side, only the slots that container reports for that face.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, KITCHEN_SHELF.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// The shelf entity is a WorldlyContainer. The wrapper exposes, for each side, only the
+		// slots that container reports for that face.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, KITCHEN_SHELF.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
