@@ -1,7 +1,6 @@
 package net.mcreator.biolicious.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class BioliciousModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast bypasses the generic bound ThrownItemRenderer needs. The entity class must
-		// supply the item it is drawn as.
-		event.registerEntityRenderer((EntityType) BioliciousModEntities.TNTPROJ.get(), ThrownItemRenderer::new);
+		// The entity class must supply the item it is drawn as.
+		event.registerEntityRenderer(BioliciousModEntities.TNTPROJ.get(), ThrownItemRenderer::new);
 	}
 }
