@@ -13,13 +13,15 @@ import net.neoforged.neoforge.registries.DeferredRegister.*;
 public class StandInLoader {
 	public static List<Registry<?>> load(Dist dist) throws Exception {
 		var modBus = BusBuilder.builder().build();
-		for (var file : Files.walk(Path.of("target/classes")).filter(path -> path.toString().endsWith(".class")).toList()) {
-			var type = Class.forName(file.toString().replaceAll("target/classes/|\\.class", "").replace('/', '.'));
-			var subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(modBus);
-			else if (subscriber != null && List.of(subscriber.value()).contains(dist))
-				modBus.register(type);
+		try (var files = Files.walk(Path.of("target/classes"))) {
+			for (var file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				var type = Class.forName(file.toString().replaceAll("target/classes/|\\.class", "").replace('/', '.'));
+				var subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(modBus);
+				else if (subscriber != null && List.of(subscriber.value()).contains(dist))
+					modBus.register(type);
+			}
 		}
 		List<Registry<?>> registries = List.of(new Registry<>(Registries.BLOCK), new Registry<>(Registries.ITEM), BuiltInRegistries.BLOCK_ENTITY_TYPE, new Registry<>(Registries.ENTITY_TYPE), new Registry<>(Registries.MENU), new Registry<>(Registries.SOUND_EVENT), new Registry<>(Registries.CREATIVE_MODE_TAB));
 		registries.forEach(registry -> modBus.post(new RegisterEvent(registry)));
